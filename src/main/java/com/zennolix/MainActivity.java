@@ -1,0 +1,3 @@
+package com.zennolix;
+
+public class MainActivity extends android.app.Activity {}
